@@ -1,0 +1,20 @@
+// Stand-in for the Mobile Ads SDK's AdView, which no registry here serves: a plain View that
+// keeps the request it is given. It shows no ad and makes no network call.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    private AdRequest request;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        this.request = request;
+    }
+}
