@@ -200,16 +200,27 @@ public class QuizTest {
         assertEquals(answer, lastSound());
     }
 
-    /** Plays ten questions, each answered right or wrong, and returns the dialog. */
+    /**
+     * Plays ten questions, each answered right or wrong, and returns the dialog. The last answer
+     * comes straight after Bantuan and is tapped twice.
+     */
     private AlertDialog playToTheEnd(QuizActivity quiz, boolean right) {
         Set<Integer> answers = new HashSet<>();
         for (int q = 0; q < 10; q++) {
             idle(7600);
             answers.add(lastSound());
             int answerCell = answerCell(quiz);
-            cell(quiz, right ? answerCell : (answerCell + 1) % 25).performClick();
+            ImageView tapped = cell(quiz, right ? answerCell : (answerCell + 1) % 25);
+            if (q == 9) {
+                quiz.findViewById(R.id.imageHelp).performClick();
+                tapped.performClick();
+            }
+            tapped.performClick();
             assertEquals(right ? R.raw.betul : R.raw.salah, lastSound());
         }
+        // The answer sound that Bantuan asked for never plays after the end.
+        idle(2600);
+        assertEquals(right ? R.raw.betul : R.raw.salah, lastSound());
         assertEquals(10, answers.size());
         return ShadowAlertDialog.getLatestAlertDialog();
     }

@@ -90,7 +90,12 @@ public class QuizActivity extends Activity {
 
     private CountDownTimer timer = null;
     /**
-     * Kept false during the shuffle countdown so taps on moving items are ignored.
+     * The pending answer sound of the current question, cancelled when the question moves on.
+     */
+    private CountDownTimer soundTimer = null;
+    /**
+     * Kept false during the shuffle countdown so taps on moving items are ignored, and after the
+     * tenth answer so a second tap is too.
      */
     private boolean answerEnabled = false;
 
@@ -207,8 +212,11 @@ public class QuizActivity extends Activity {
         MainActivity.playSound(R.raw.s_find);
 
         // The prompt plays first, and 2.5 s later the item's own sound follows. The help image
-        // replays both.
-        new CountDownTimer(2500, 500) {
+        // replays both, in place of a sound still pending.
+        if (soundTimer != null){
+            soundTimer.cancel();
+        }
+        soundTimer = new CountDownTimer(2500, 500) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -233,6 +241,9 @@ public class QuizActivity extends Activity {
     }
 
     private void nextQuestion(){
+        if (soundTimer != null){
+            soundTimer.cancel();
+        }
         questionIndex ++;
 
         // Question numbers are shown as 1 to 10. After the tenth answer the best score is saved
@@ -244,6 +255,7 @@ public class QuizActivity extends Activity {
             startShuffleCountdown();
 
         } else {
+            answerEnabled = false;
             saveScore();
             // This writes to the menu's static score view, so the quiz has to be opened from
             // QuizMenuActivity.
@@ -387,6 +399,12 @@ public class QuizActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timer != null){
+            timer.cancel();
+        }
+        if (soundTimer != null){
+            soundTimer.cancel();
+        }
         MainActivity.stopSound();
     }
 }
