@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's AdView, which no registry here serves: a plain View that
-// keeps the request it is given. It shows no ad and makes no network call.
+// Stand-in for the Mobile Ads SDK's AdView, which no registry here serves: a plain View whose
+// loadAd does nothing. It shows no ad and makes no network call.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
