@@ -1,16 +1,16 @@
-package android.support.v7.e;
+package android.support.v7.mediarouter;
 
 /**
  * Only holds the two nested classes of int ids, with no state or methods.
  */
-public final class a {
+public final class R {
 
     /**
      * Every field is a distinct int id. Within each run, the values rise by one in the
      * alphabetical order of the names, from 2131165223 up to 2131165787. A new or renamed entry
      * has to keep both uniqueness and that order, or the constants around it shift.
      */
-    public static final class a_2 {
+    public static final class drawable {
 
         /**
          * Fields with an initializer are compile-time constants, so javac copies the number into
@@ -521,8 +521,8 @@ public final class a {
 
         /**
          * A blank final with no initializer, so it is not a constant expression. Readers load it
-         * at run time, and the first read initializes a_2. It cannot serve as a switch case label
-         * or an annotation value.
+         * at run time, and the first read initializes drawable. It cannot serve as a switch case
+         * label or an annotation value.
          */
         public static final int mr_group_collapse;
 
@@ -580,10 +580,10 @@ public final class a {
     }
 
     /**
-     * The ids here span 2131558400 to 2131558518, apart from the a_2 range of 2131165223 to
+     * The ids here span 2131558400 to 2131558518, apart from the drawable range of 2131165223 to
      * 2131165787. No value is shared between the two classes.
      */
-    public static final class b {
+    public static final class string {
 
         public static final int abc_action_bar_home_description = 2131558400;
 
