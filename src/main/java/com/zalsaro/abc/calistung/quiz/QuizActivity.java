@@ -100,9 +100,9 @@ public class QuizActivity extends Activity {
     private boolean answerEnabled = false;
 
     private void initViews(){
-        titleView = (TextView) findViewById(R.id.titleCaption);
+        titleView = findViewById(R.id.titleCaption);
 
-        ImageView imageHelp = (ImageView) findViewById(R.id.imageHelp);
+        ImageView imageHelp = findViewById(R.id.imageHelp);
         imageHelp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,35 +116,35 @@ public class QuizActivity extends Activity {
         questionIndex = -1;
         score = 0;
 
-        itemViews[0] = (ImageView) findViewById(R.id.item11);
-        itemViews[1] = (ImageView) findViewById(R.id.item12);
-        itemViews[2] = (ImageView) findViewById(R.id.item13);
-        itemViews[3] = (ImageView) findViewById(R.id.item14);
-        itemViews[4] = (ImageView) findViewById(R.id.item15);
+        itemViews[0] = findViewById(R.id.item11);
+        itemViews[1] = findViewById(R.id.item12);
+        itemViews[2] = findViewById(R.id.item13);
+        itemViews[3] = findViewById(R.id.item14);
+        itemViews[4] = findViewById(R.id.item15);
 
-        itemViews[5] = (ImageView) findViewById(R.id.item21);
-        itemViews[6] = (ImageView) findViewById(R.id.item22);
-        itemViews[7] = (ImageView) findViewById(R.id.item23);
-        itemViews[8] = (ImageView) findViewById(R.id.item24);
-        itemViews[9] = (ImageView) findViewById(R.id.item25);
+        itemViews[5] = findViewById(R.id.item21);
+        itemViews[6] = findViewById(R.id.item22);
+        itemViews[7] = findViewById(R.id.item23);
+        itemViews[8] = findViewById(R.id.item24);
+        itemViews[9] = findViewById(R.id.item25);
 
-        itemViews[10] = (ImageView) findViewById(R.id.item31);
-        itemViews[11] = (ImageView) findViewById(R.id.item32);
-        itemViews[12] = (ImageView) findViewById(R.id.item33);
-        itemViews[13] = (ImageView) findViewById(R.id.item34);
-        itemViews[14] = (ImageView) findViewById(R.id.item35);
+        itemViews[10] = findViewById(R.id.item31);
+        itemViews[11] = findViewById(R.id.item32);
+        itemViews[12] = findViewById(R.id.item33);
+        itemViews[13] = findViewById(R.id.item34);
+        itemViews[14] = findViewById(R.id.item35);
 
-        itemViews[15] = (ImageView) findViewById(R.id.item41);
-        itemViews[16] = (ImageView) findViewById(R.id.item42);
-        itemViews[17] = (ImageView) findViewById(R.id.item43);
-        itemViews[18] = (ImageView) findViewById(R.id.item44);
-        itemViews[19] = (ImageView) findViewById(R.id.item45);
+        itemViews[15] = findViewById(R.id.item41);
+        itemViews[16] = findViewById(R.id.item42);
+        itemViews[17] = findViewById(R.id.item43);
+        itemViews[18] = findViewById(R.id.item44);
+        itemViews[19] = findViewById(R.id.item45);
 
-        itemViews[20] = (ImageView) findViewById(R.id.item51);
-        itemViews[21] = (ImageView) findViewById(R.id.item52);
-        itemViews[22] = (ImageView) findViewById(R.id.item53);
-        itemViews[23] = (ImageView) findViewById(R.id.item54);
-        itemViews[24] = (ImageView) findViewById(R.id.item55);
+        itemViews[20] = findViewById(R.id.item51);
+        itemViews[21] = findViewById(R.id.item52);
+        itemViews[22] = findViewById(R.id.item53);
+        itemViews[23] = findViewById(R.id.item54);
+        itemViews[24] = findViewById(R.id.item55);
 
         for (int i = 0; i < 25; i++) {
             final int position = i;
@@ -169,7 +169,7 @@ public class QuizActivity extends Activity {
                         }
                         MainActivity.playSound(sound);
 
-                        TextView textScore = (TextView) findViewById(R.id.textScore);
+                        TextView textScore = findViewById(R.id.textScore);
                         textScore.setText(String.valueOf(score));
 
                         nextQuestion();
@@ -249,7 +249,7 @@ public class QuizActivity extends Activity {
         // Question numbers are shown as 1 to 10. After the tenth answer the best score is saved
         // and the menu total refreshed before the dialog.
         if(questionIndex < 10){
-            TextView textSoal = (TextView) findViewById(R.id.textSoal);
+            TextView textSoal = findViewById(R.id.textSoal);
             textSoal.setText(String.valueOf(questionIndex + 1));
 
             startShuffleCountdown();
@@ -386,7 +386,7 @@ public class QuizActivity extends Activity {
         showItemImages();
         nextQuestion();
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder =
                 new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID_1")

@@ -31,9 +31,9 @@ public class QuizMenuActivity extends Activity {
     }
 
     public void initViews(){
-        scoreView = (TextView) findViewById(R.id.textScore);
+        scoreView = findViewById(R.id.textScore);
 
-        ImageView menuKuisAlphabet = (ImageView) findViewById(R.id.menuKuisAlphabet);
+        ImageView menuKuisAlphabet = findViewById(R.id.menuKuisAlphabet);
         menuKuisAlphabet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class QuizMenuActivity extends Activity {
             }
         });
 
-        ImageView menuKuisNumber = (ImageView) findViewById(R.id.menuKuisNumber);
+        ImageView menuKuisNumber = findViewById(R.id.menuKuisNumber);
         menuKuisNumber.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
